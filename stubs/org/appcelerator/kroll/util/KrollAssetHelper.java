@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK's asset helper.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+
+    private static AssetCrypt assetCrypt;
+
+    public interface AssetCrypt {
+    }
+
+    public static void setAssetCrypt(AssetCrypt crypt) {
+        assetCrypt = crypt;
+    }
+}
